@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Stand-in for Minecraft's GuiGraphics: no renderer, it checks that each texture is on the
- * classpath and records what was drawn, in order.
+ * classpath and records what was drawn, textures and text, in order.
  */
 public class GuiGraphics {
 	public record Draw(String what, int x, int y) {
@@ -34,6 +34,10 @@ public class GuiGraphics {
 		if (GuiGraphics.class.getClassLoader().getResource(file) == null)
 			throw new IllegalStateException("Missing texture " + texture + " (" + file + ")");
 		draws.add(new Draw(texture.toString(), x, y));
+	}
+
+	public void drawString(Font font, String text, int x, int y, int colour, boolean shadow) {
+		draws.add(new Draw(text, x, y));
 	}
 
 	public List<Draw> draws() {

@@ -104,6 +104,15 @@ class ManaLibTest {
 	}
 
 	@Test
+	void manaTextFollowsItsRule() {
+		ServerLevel level = new ServerLevel();
+		Player player = player(level, 200, 130);
+		assertFalse(render(player).contains("Mana: 130/200 170 181"));
+		level.getGameRules().set("displayManaValue", true);
+		assertTrue(render(player).contains("Mana: 130/200 170 181"));
+	}
+
+	@Test
 	void manaText() {
 		assertEquals("Mana: 42/100", ManaValueTextReturnProcedure.execute(player(new ServerLevel(), 100, 41.5)));
 		assertEquals("", ManaValueTextReturnProcedure.execute(null));

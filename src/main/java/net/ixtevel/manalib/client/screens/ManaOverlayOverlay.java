@@ -30,7 +30,9 @@ import net.ixtevel.manalib.procedures.ManaPC80Procedure;
 import net.ixtevel.manalib.procedures.ManaPC85Procedure;
 import net.ixtevel.manalib.procedures.ManaPC90Procedure;
 import net.ixtevel.manalib.procedures.ManaPC95Procedure;
+import net.ixtevel.manalib.procedures.ManaValueTextReturnProcedure;
 import net.ixtevel.manalib.procedures.ReturnDisplayManaBarProcedure;
+import net.ixtevel.manalib.procedures.ReturnDisplayManaValueProcedure;
 
 /**
  * Registered for the client only; it reads the local player and draws to the screen, so there is
@@ -125,5 +127,8 @@ public class ManaOverlayOverlay {
             if (ManaPC5Procedure.execute(entity))
                 event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mana_lib:textures/screens/mana_half.png"), w / 2 + 10, h - 49, 0, 0, 9, 9, 9, 9);
         }
+        // The mana text, white and unshadowed, sits just above the bar, aligned with its first slot.
+        if (ReturnDisplayManaValueProcedure.execute(world))
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, ManaValueTextReturnProcedure.execute(entity), w / 2 + 10, h - 59, -1, false);
     }
 }
