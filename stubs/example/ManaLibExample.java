@@ -30,7 +30,7 @@ public class ManaLibExample {
 		bus.post(new FMLCommonSetupEvent());
 
 		ServerLevel level = new ServerLevel();
-		Player player = new Player(level, 0, 64, 0);
+		Player player = new Player(level);
 		player.getPersistentData().putDouble("maxmana", Double.parseDouble(args[0]));
 		player.getPersistentData().putDouble("mana", Double.parseDouble(args[1]));
 		if (args.length > 2)

@@ -43,7 +43,7 @@ class ManaLibTest {
 	}
 
 	private static Player player(Level level, double maxmana, double mana) {
-		Player player = new Player(level, 0, 64, 0);
+		Player player = new Player(level);
 		player.getPersistentData().putDouble("maxmana", maxmana);
 		player.getPersistentData().putDouble("mana", mana);
 		return player;
@@ -98,7 +98,7 @@ class ManaLibTest {
 		ServerLevel off = new ServerLevel();
 		off.getGameRules().set("displayManaBar", false);
 		assertEquals(List.of(), render(player(off, 200, 130)));
-		Player unset = new Player(new ServerLevel(), 0, 64, 0);
+		Player unset = new Player(new ServerLevel());
 		unset.getPersistentData().putDouble("mana", 50);
 		assertEquals(List.of(), render(unset));
 	}

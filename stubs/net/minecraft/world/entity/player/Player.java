@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
  * Stand-in for Minecraft's Player.
  */
 public class Player extends Entity {
-	public Player(Level level, double x, double y, double z) {
-		super(level, x, y, z);
+	public Player(Level level) {
+		super(level);
 	}
 }

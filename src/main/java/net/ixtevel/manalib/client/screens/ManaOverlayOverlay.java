@@ -48,20 +48,14 @@ public class ManaOverlayOverlay {
     public static void eventHandler(RenderGuiEvent.Pre event) {
         int w = event.getGuiGraphics().guiWidth();
         int h = event.getGuiGraphics().guiHeight();
-        // These keep their defaults when there is no local player, so the display check below
-        // receives a null world and player.
+        // This stays null when there is no local player, so the display check below receives a
+        // null world and player.
         Level world = null;
-        double x = 0;
-        double y = 0;
-        double z = 0;
         // Null before a world is joined and between worlds. The per-slot checks below get the same
         // value but only run once the display check returns true.
         Player entity = Minecraft.getInstance().player;
         if (entity != null) {
             world = entity.level();
-            x = entity.getX();
-            y = entity.getY();
-            z = entity.getZ();
         }
 
         // Ten 9x9 slots, 8 pixels apart, so neighbours overlap by one pixel. They run from w / 2 +
